@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class CondensedDiamondAxeItem extends AxeItem {
         public CondensedDiamondAxeItem() {
                 // The anonymous Tier repeats the same shared values as the other tools, apart from
-                // the per-tool number at 99. Editing one file does not update the others.
+                // the per-tool attack damage bonus. Editing one file does not update the others.
                 super(new Tier() {
                         public int m_6609_() {
                                 return 3520;

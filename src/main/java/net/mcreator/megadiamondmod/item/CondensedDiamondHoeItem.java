@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CondensedDiamondHoeItem extends HoeItem {
         public CondensedDiamondHoeItem() {
-                // This Tier mirrors the other tools, except that the values at 135 and 139 differ.
-                // Here the float at 139 is 0, unlike every other tool.
+                // This Tier mirrors the other tools, except that the speed and attack damage bonus
+                // differ. Here the attack damage bonus is 0, unlike every other tool.
                 super(new Tier() {
                         public int m_6609_() {
                                 return 3520;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CondensedDiamondPickaxeItem extends PickaxeItem {
         public CondensedDiamondPickaxeItem() {
-                // This Tier matches the axe and shovel except the float at 211, which is 5 here.
+                // This Tier matches the axe and shovel except the attack damage bonus, which is 5 here.
                 super(new Tier() {
                         public int m_6609_() {
                                 return 3520;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CondensedDiamondShovelItem extends ShovelItem {
         public CondensedDiamondShovelItem() {
-                // This Tier matches the axe and pickaxe except the float at 251, which is 2 here.
+                // This Tier matches the axe and pickaxe except the attack damage bonus, which is 2 here.
                 super(new Tier() {
                         public int m_6609_() {
                                 return 3520;

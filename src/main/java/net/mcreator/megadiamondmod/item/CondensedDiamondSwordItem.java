@@ -10,9 +10,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CondensedDiamondSwordItem extends SwordItem {
         public CondensedDiamondSwordItem() {
-                // Unlike the other tools, this Tier uses 4 and 7 for its floats and 0 for the int
-                // at 310. Only the value at 299 and the enchantment-related 25 at 314 stay the
-                // same.
+                // Unlike the other tools, this Tier uses 4 and 7 for its speed and attack damage
+                // bonus and 0 for its level. Only the uses and the enchantment value of 25 stay
+                // the same.
                 super(new Tier() {
                         public int m_6609_() {
                                 return 3520;
